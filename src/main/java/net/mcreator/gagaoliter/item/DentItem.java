@@ -1,0 +1,11 @@
+package net.mcreator.gagaoliter.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DentItem extends Item {
+	public DentItem() {
+		// Stacks to 64; EPIC sets the rarity colour of the name.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
