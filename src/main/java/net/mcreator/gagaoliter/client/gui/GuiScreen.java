@@ -1,0 +1,23 @@
+package net.mcreator.gagaoliter.client.gui;
+
+import net.mcreator.gagaoliter.world.inventory.GuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiScreen extends AbstractContainerScreen<GuiMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("gagaoliter:textures/screens/gui.png");
+
+	public GuiScreen(GuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+	}
+}

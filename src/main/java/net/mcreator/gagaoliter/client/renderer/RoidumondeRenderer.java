@@ -1,0 +1,19 @@
+package net.mcreator.gagaoliter.client.renderer;
+
+import net.mcreator.gagaoliter.entity.RoidumondeEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class RoidumondeRenderer extends MobRenderer<RoidumondeEntity, HumanoidModel<RoidumondeEntity>> {
+	public RoidumondeRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RoidumondeEntity entity) {
+		return new ResourceLocation("gagaoliter:textures/entities/roidumonde.png");
+	}
+}

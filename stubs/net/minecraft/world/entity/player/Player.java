@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	public Player(Level level) { super(null, level); }
+}

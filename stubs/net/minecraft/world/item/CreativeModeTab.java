@@ -1,0 +1,53 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public final Component title;
+	public final Supplier<ItemStack> icon;
+	public final DisplayItemsGenerator generator;
+
+	CreativeModeTab(Builder b) {
+		title = b.title;
+		icon = b.icon;
+		generator = b.generator;
+	}
+
+	public static Builder builder() { return new Builder(); }
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public static class ItemDisplayParameters {}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator generator;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			this.generator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+	}
+}
