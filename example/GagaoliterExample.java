@@ -4,8 +4,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -14,12 +12,9 @@ import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 // Plays the game's part: loads the mod as Minecraft with Forge would, then prints what it registered.
 public class GagaoliterExample {
@@ -30,12 +25,10 @@ public class GagaoliterExample {
 		if (renderers != null)
 			return;
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(GagaoliterExample.class.getClassLoader().getResource("net/mcreator").toURI()).getParent().getParent();
+		Path root = Path.of(GagaoliterExample.class.getResource("/net/mcreator").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root.resolve("net/mcreator"))) {
-			for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator)
-				classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, GagaoliterExample.class.getClassLoader()));
-		}
+		for (Path f : (Iterable<Path>) Files.walk(root.resolve("net/mcreator")).filter(f -> f.toString().endsWith(".class"))::iterator)
+			classes.add(Class.forName(root.relativize(f).toString().replace(".class", "").replace('/', '.'), false, GagaoliterExample.class.getClassLoader()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
@@ -50,7 +43,7 @@ public class GagaoliterExample {
 			setup.work.forEach(Runnable::run);
 		}
 		bus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
-		IForgeRegistry.ALL.forEach((key, registry) -> registry.entries.forEach((id, tab) -> {
+		IForgeRegistry.ALL.values().forEach(registry -> registry.entries.forEach((id, tab) -> {
 			if (tab instanceof CreativeModeTab modTab) {
 				List<Item> items = new ArrayList<>();
 				modTab.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.m_5456_()));
@@ -66,17 +59,7 @@ public class GagaoliterExample {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		IForgeRegistry.ALL.forEach((key, registry) -> {
-			System.out.println(key.location.m_135815_() + ":");
-			registry.entries.keySet().forEach(id -> System.out.println("  " + id));
-		});
-		tabs.forEach((tab, items) -> {
-			System.out.println("tab " + tab + ":");
-			items.forEach(item -> System.out.println("  " + name(item)));
-		});
-	}
-
-	private static ResourceLocation name(Item item) {
-		return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(item);
+		IForgeRegistry.ALL.forEach((key, registry) -> System.out.println(key.location.m_135815_() + ": " + registry.entries.keySet()));
+		tabs.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 }

@@ -11,11 +11,7 @@ public class IForgeRegistry<T> {
 	public final ResourceKey<?> key;
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public IForgeRegistry(ResourceKey<?> key) {
-		this.key = key;
-		ALL.put(key, this);
-	}
-
+	public IForgeRegistry(ResourceKey<?> key) { this.key = key; ALL.put(key, this); }
 	public T getValue(ResourceLocation id) { return entries.get(id); }
 
 	public ResourceLocation getKey(T value) {

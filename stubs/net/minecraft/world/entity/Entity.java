@@ -14,11 +14,7 @@ public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
 	public Level m_9236_() { return level; }
 

@@ -22,20 +22,11 @@ public class LivingEntity extends Entity {
 	public float m_21223_() { return health; }
 	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		m_21153_(health - amount);
-		return true;
-	}
-
+	public boolean m_6469_(DamageSource source, float amount) { m_21153_(health - amount); return true; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.f_41583_); }
 	public Iterable<ItemStack> m_6168_() { return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD)); }
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect, effect);
-		return true;
-	}
-
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 	public MobType m_6336_() { return MobType.f_21640_; }

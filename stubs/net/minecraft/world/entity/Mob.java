@@ -11,10 +11,7 @@ public class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 
-	protected Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
-		m_8099_();
-	}
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 
 	public static AttributeSupplier.Builder m_21552_() {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.defaultValue).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);

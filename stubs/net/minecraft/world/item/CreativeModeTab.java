@@ -6,15 +6,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component title;
-	public final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator generator;
-
-	CreativeModeTab(Builder b) {
-		title = b.title;
-		icon = b.icon;
-		generator = b.generator;
-	}
+	public Component title;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator generator;
 
 	public static Builder builder() { return new Builder(); }
 
@@ -29,25 +23,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public Builder m_257941_(Component title) { tab.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return tab; }
 	}
 }

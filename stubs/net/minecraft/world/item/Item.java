@@ -27,15 +27,8 @@ public class Item implements ItemLike {
 		public boolean isFireResistant;
 		public FoodProperties foodProperties;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
@@ -43,14 +36,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41486_() {
-			isFireResistant = true;
-			return this;
-		}
-
-		public Properties m_41489_(FoodProperties food) {
-			foodProperties = food;
-			return this;
-		}
+		public Properties m_41486_() { isFireResistant = true; return this; }
+		public Properties m_41489_(FoodProperties food) { foodProperties = food; return this; }
 	}
 }

@@ -4,8 +4,5 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	public final Tier tier;
 
-	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Item.Properties properties) { super(properties); this.tier = tier; }
 }

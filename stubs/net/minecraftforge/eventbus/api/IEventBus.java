@@ -11,10 +11,7 @@ public class IEventBus {
 	private final List<Class<?>> types = new ArrayList<>();
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	@SuppressWarnings("unchecked")
-	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) {
-		types.add(type);
-		listeners.add((Consumer<Event>) listener);
-	}
+	public <E extends Event> void addListener(Class<E> type, Consumer<E> listener) { types.add(type); listeners.add((Consumer<Event>) listener); }
 
 	public void register(Class<?> target) {
 		for (Method m : target.getMethods())

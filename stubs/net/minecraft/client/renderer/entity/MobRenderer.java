@@ -7,8 +7,5 @@ public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
 	public final M model;
 	public final float shadowRadius;
 
-	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
-	}
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { this.model = model; this.shadowRadius = shadowRadius; }
 }

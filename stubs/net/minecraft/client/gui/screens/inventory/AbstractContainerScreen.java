@@ -11,11 +11,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	protected final Component f_96539_;
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		this.menu = menu;
-		f_96539_ = title;
-	}
-
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; f_96539_ = title; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) { m_7286_(guiGraphics, partialTick, mouseX, mouseY); }
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 }

@@ -12,11 +12,7 @@ public class BlockBehaviour {
 		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 		public static Properties m_284310_() { return new Properties(); }
-
-		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
-			return this;
-		}
+		public Properties m_60918_(SoundType sound) { this.sound = sound; return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
@@ -24,9 +20,6 @@ public class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
+		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
 	}
 }
