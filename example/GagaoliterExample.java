@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -21,6 +22,7 @@ public class GagaoliterExample {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static final Map<String, List<Item>> tabs = new LinkedHashMap<>();
 
+	@SuppressWarnings("unchecked")
 	public static synchronized void load() throws Exception {
 		if (renderers != null)
 			return;
@@ -43,13 +45,11 @@ public class GagaoliterExample {
 			setup.work.forEach(Runnable::run);
 		}
 		bus.post(renderers = new EntityRenderersEvent.RegisterRenderers());
-		IForgeRegistry.ALL.values().forEach(registry -> registry.entries.forEach((id, tab) -> {
-			if (tab instanceof CreativeModeTab modTab) {
-				List<Item> items = new ArrayList<>();
-				modTab.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.m_5456_()));
-				tabs.put(id.toString(), items);
-			}
-		}));
+		((IForgeRegistry<CreativeModeTab>) IForgeRegistry.ALL.get(Registries.f_279569_)).entries.forEach((id, tab) -> {
+			List<Item> items = new ArrayList<>();
+			tab.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), item -> items.add(item.m_5456_()));
+			tabs.put(id.toString(), items);
+		});
 		for (var key : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.COMBAT)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			bus.post(event);

@@ -13,9 +13,7 @@ public class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); m_8099_(); }
 
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, Attributes.f_22276_.defaultValue).m_22268_(Attributes.f_22277_, 16).m_22268_(Attributes.f_22282_, 0);
-	}
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22277_, 16); }
 
 	protected void m_8099_() {}
 	protected void m_8024_() {}
