@@ -32,7 +32,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
@@ -64,12 +63,12 @@ public class RoidumondeEntity extends Monster {
 		m_21557_(false);
 		// A new ItemStack is built for each slot on every construction, so no stack instance is
 		// shared between entities.
-		m_8061_(EquipmentSlot.MAINHAND, new ItemStack((ItemLike) GagaoliterModItems.EPEEENGAGAOLITERENFORCE.get()));
+		m_8061_(EquipmentSlot.MAINHAND, new ItemStack(GagaoliterModItems.EPEEENGAGAOLITERENFORCE.get()));
 		m_8061_(EquipmentSlot.OFFHAND, new ItemStack(Items.f_42747_));
-		m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) GagaoliterModItems.ENGAGAOLITERENFORCE_HELMET.get()));
-		m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) GagaoliterModItems.ENNEWENOLITE_CHESTPLATE.get()));
-		m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) GagaoliterModItems.ENNEWENOLITE_LEGGINGS.get()));
-		m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) GagaoliterModItems.ENGAGAOLITERENFORCE_BOOTS.get()));
+		m_8061_(EquipmentSlot.HEAD, new ItemStack(GagaoliterModItems.ENGAGAOLITERENFORCE_HELMET.get()));
+		m_8061_(EquipmentSlot.CHEST, new ItemStack(GagaoliterModItems.ENNEWENOLITE_CHESTPLATE.get()));
+		m_8061_(EquipmentSlot.LEGS, new ItemStack(GagaoliterModItems.ENNEWENOLITE_LEGGINGS.get()));
+		m_8061_(EquipmentSlot.FEET, new ItemStack(GagaoliterModItems.ENGAGAOLITERENFORCE_BOOTS.get()));
 		m_6210_();
 	}
 
@@ -112,12 +111,12 @@ public class RoidumondeEntity extends Monster {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A bare path resolves in the minecraft namespace.
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	// Ignores damage from arrows, potions, effect clouds and the listed damage types
