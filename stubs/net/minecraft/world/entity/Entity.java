@@ -27,9 +27,6 @@ public class Entity {
 	public void m_6457_(ServerPlayer player) {}
 	public void m_6452_(ServerPlayer player) {}
 	public Packet<ClientGamePacketListener> m_5654_() { return null; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_20205_() { return m_6972_(Pose.STANDING).width; }
 	public EntityDimensions m_6972_(Pose pose) { return type.dimensions; }
 	public void m_6210_() {}

@@ -19,9 +19,6 @@ public class PainchocolatItem extends Item {
 		// super runs first so the normal eating result is kept and returned. The procedure then
 		// runs after the stack has been consumed.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PainchocolatLeJoueurTermineDutiliserLitemProcedure.execute(entity);
 		return retval;
 	}
