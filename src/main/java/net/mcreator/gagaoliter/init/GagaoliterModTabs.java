@@ -114,13 +114,13 @@ public class GagaoliterModTabs {
 	 * Called once for every tab being built, including each vanilla tab.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// ResourceKeys are interned, so an identity comparison is enough. Every other tab gets
 		// nothing from this handler.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Both block items go into this vanilla tab only, not into any of the tabs above.
-			tabData.m_246326_(GagaoliterModBlocks.COFFREENGAGAOLITE.get().m_5456_());
-			tabData.m_246326_(GagaoliterModBlocks.DDDDDD.get().m_5456_());
+			event.m_246326_(GagaoliterModBlocks.COFFREENGAGAOLITE.get().m_5456_());
+			event.m_246326_(GagaoliterModBlocks.DDDDDD.get().m_5456_());
 		}
 	}
 }
